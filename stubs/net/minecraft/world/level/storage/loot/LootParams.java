@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public record LootParams(Map<LootContextParam<?>, Object> params) {
-	@SuppressWarnings("unchecked")
 	public <T> T getParamOrNull(LootContextParam<T> param) {
 		return (T) params.get(param);
 	}
